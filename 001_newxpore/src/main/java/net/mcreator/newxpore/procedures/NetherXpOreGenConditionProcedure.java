@@ -1,0 +1,16 @@
+package net.mcreator.newxpore.procedures;
+
+import net.mcreator.newxpore.init.NewXpOreModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NetherXpOreGenConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Ore spawns only when the shared XPOREGEN rule and NETHERXPOREGEN are both on.
+		if (world.m_6106_().m_5470_().m_46207_(NewXpOreModGameRules.XPOREGEN)
+				&& world.m_6106_().m_5470_().m_46207_(NewXpOreModGameRules.NETHERXPOREGEN)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.newxpore.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.newxpore.procedures.NetherXpOreGenConditionProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Places the configured ore only in the listed dimension, and only while
+ * NetherXpOreGenConditionProcedure allows it.
+ */
+public class NetherXpOreFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public NetherXpOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension is tested first. A false return places no blocks for this attempt.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// Rules are read on every placement, so turning them off affects only later generation.
+		if (!NetherXpOreGenConditionProcedure.execute(world))
+			return false;
+		return super.m_142674_(context);
+	}
+}
