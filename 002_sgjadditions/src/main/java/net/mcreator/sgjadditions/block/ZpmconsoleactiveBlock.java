@@ -1,0 +1,7 @@
+package net.mcreator.sgjadditions.block;
+
+/**
+ * Opens the same menu as ZpmconsoleBlock.
+ */
+public class ZpmconsoleactiveBlock extends ZpmconsoleBlock {
+}

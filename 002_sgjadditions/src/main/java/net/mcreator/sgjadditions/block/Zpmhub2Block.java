@@ -1,0 +1,7 @@
+package net.mcreator.sgjadditions.block;
+
+/**
+ * Opens the same menu as Zpmhub0Block.
+ */
+public class Zpmhub2Block extends Zpmhub0Block {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Inventory: the main slots, the off hand and the selected slot.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+}

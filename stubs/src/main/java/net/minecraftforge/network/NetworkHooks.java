@@ -1,0 +1,24 @@
+// Stand-in for Forge's NetworkHooks.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	/** Opens the provider's menu: on the server, then on the client from the position sent, with its screen. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		Minecraft minecraft = Minecraft.m_91087_();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		minecraft.m_91152_(MenuScreens.create(menu.m_6772_(), menu.f_38840_, inventory, data, provider.m_5446_()));
+	}
+}
