@@ -1,6 +1,7 @@
 // Stand-in for the game's entry point: loads the mods on the class path as Forge does, as the client, and prints what they added.
 package net.minecraft.client.main;
 
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class Main {
 			return;
 		ClassLoader loader = Main.class.getClassLoader();
 		List<IEventBus> modBuses = new ArrayList<>();
-		for (Enumeration<java.net.URL> tomls = loader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
+		for (Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
 			Path root = Path.of(tomls.nextElement().toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
