@@ -15,7 +15,6 @@ public class NetworkHooks {
 	/** Opens the provider's menu: on the server, then on the client from the position sent, with its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();

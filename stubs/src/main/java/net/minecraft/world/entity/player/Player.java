@@ -3,13 +3,10 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
-	/** The menu open. */
-	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level) {
