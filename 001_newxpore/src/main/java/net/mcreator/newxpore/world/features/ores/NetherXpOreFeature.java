@@ -27,9 +27,6 @@ public class NetherXpOreFeature extends OreFeature {
 		// The dimension is tested first. A false return places no blocks for this attempt.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Rules are read on every placement, so turning them off affects only later generation.
 		if (!NetherXpOreGenConditionProcedure.execute(world))
 			return false;
