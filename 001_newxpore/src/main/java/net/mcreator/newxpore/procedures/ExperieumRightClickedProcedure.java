@@ -21,7 +21,7 @@ public class ExperieumRightClickedProcedure {
 								+ itemstack.m_41613_() * world.m_6106_().m_5470_().m_46215_(NewXpOreModGameRules.MAXXPVARIATION) * ((0.5 + Math.random()) / 2))));
 			// Removes the same m_41613_() that scaled the amount. This runs outside the
 			// ServerLevel check.
-			itemstack.m_41774_((int) (1 * itemstack.m_41613_()));
+			itemstack.m_41774_(itemstack.m_41613_());
 		} else {
 			// For a single item the amount is XPBASE plus up to MAXXPVARIATION times random. With
 			// 3 and 4 this gives 3 to 6.
