@@ -95,7 +95,7 @@ public class ZpmconsoleguiScreen extends AbstractContainerScreen<ZpmconsoleguiMe
 		// The button sits at -38, -25 from the panel origin and is 256 by 256, so it spills past
 		// the 176 by 166 panel. The atlas is 256 by 512 and the y step is 256, so the hovered look
 		// comes from the lower half.
-		imagebutton_zpm_gui = new ImageButton(this.f_97735_ + -38, this.f_97736_ + -25, 256, 256, 0, 0, 256, new ResourceLocation("sgjadditions:textures/screens/atlas/imagebutton_zpm_gui.png"), 256, 512, e -> {
+		imagebutton_zpm_gui = new ImageButton(this.f_97735_ - 38, this.f_97736_ - 25, 256, 256, 0, 0, 256, new ResourceLocation("sgjadditions:textures/screens/atlas/imagebutton_zpm_gui.png"), 256, 512, e -> {
 		});
 		// Each init overwrites this key, so the map always holds the newest button.
 		guistate.put("button:imagebutton_zpm_gui", imagebutton_zpm_gui);

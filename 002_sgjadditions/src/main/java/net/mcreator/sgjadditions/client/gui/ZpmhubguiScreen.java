@@ -56,7 +56,7 @@ public class ZpmhubguiScreen extends AbstractContainerScreen<ZpmhubguiMenu> {
 
 		// Drawn after the panel so it sits on top. At -41, -28 and 256 by 256 it reaches past the
 		// panel on every side, e.g. its right edge is at 215 against the panel's 176.
-		guiGraphics.m_280163_(new ResourceLocation("sgjadditions:textures/screens/zpm_hub_gui.png"), this.f_97735_ + -41, this.f_97736_ + -28, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("sgjadditions:textures/screens/zpm_hub_gui.png"), this.f_97735_ - 41, this.f_97736_ - 28, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
