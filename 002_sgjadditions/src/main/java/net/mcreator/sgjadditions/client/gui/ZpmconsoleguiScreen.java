@@ -53,7 +53,7 @@ public class ZpmconsoleguiScreen extends AbstractContainerScreen<ZpmconsoleguiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so a colour left by earlier drawing does not tint the
 		// texture. Blend is turned off again afterwards so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class ZpmconsoleguiScreen extends AbstractContainerScreen<ZpmconsoleguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps super from also handling Escape.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ZpmhubguiScreen extends AbstractContainerScreen<ZpmhubguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Start from an opaque white tint with blending on so both images draw untinted. Blending
 		// is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,13 +61,13 @@ public class ZpmhubguiScreen extends AbstractContainerScreen<ZpmhubguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps super from also handling Escape.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
